@@ -1,0 +1,54 @@
+package net.callera.varandeco.block.flowers;
+
+import net.minecraft.class_10774;
+import net.minecraft.class_1267;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2521;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+
+public class WitherRoseBushBlock extends class_2521 {
+
+	public WitherRoseBushBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
+		// Accepts the parent's floors plus three more vanilla blocks.
+		return super.method_9695(floor, world, pos) || floor.method_27852(class_2246.field_10515) || floor.method_27852(class_2246.field_10114) || floor.method_27852(class_2246.field_22090);
+	}
+
+	@Override
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bl) {
+		// Server only. Peaceful difficulty, entities that are not living and entities invulnerable
+		// to the damage source all return before any effect.
+		if (world instanceof class_3218 serverWorld) {
+			if (!(
+					//if the difficulty is peaceful wither damage should never hurt the player...
+					(world.method_8407() != class_1267.field_5801) && //... and if the difficulty isn't peaceful the player should only get damaged when she/he isn't invulnerable
+							(entity instanceof class_1309 livingEntity) && !livingEntity.method_5679(serverWorld, world.method_48963().method_48831())
+			)){
+				return;
+			}
+
+			if (entity instanceof class_1309) {
+				((class_1309)entity).method_6092(getContactEffect());
+			}
+		}
+	}
+
+	public class_1293 getContactEffect(){
+		// A new instance with duration 40 is built per contact. Only the effect type differs from
+		// the ender roses.
+		return new class_1293(class_1294.field_5920, 40);
+	}
+}
