@@ -1,11 +1,11 @@
 package net.callera.varandeco.util.interfaces;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
 
 /**
  * Maps a coral block, base block, direction and item to a result.
  */
 public interface CoralFanFunction<T, F> {
-	F apply(Block coral, Block base, Direction dir, T item);
+	F apply(class_2248 coral, class_2248 base, class_2350 dir, T item);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentSlot; not the game's code.
+package net.minecraft;
+
+public enum class_1304 {
+    field_6173, field_6166
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Enchantments; not the game's code.
+package net.minecraft;
+
+public class class_1893 {
+    public static final class_1887 field_9129 = new class_1887();
+    public static final class_1887 field_9122 = new class_1887();
+}

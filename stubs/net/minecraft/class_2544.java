@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's WallBlock; not the game's code.
+package net.minecraft;
+
+public class class_2544 extends class_2248 {
+    public static final class_2746 field_22160 = class_2741.field_12508;
+
+    public class_2544(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_22160);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SmokerScreenHandler; not the game's code.
+package net.minecraft;
+
+public class class_3706 extends class_1703 {
+    public class_3706(int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
+        super(propertyDelegate);
+    }
+}
