@@ -35,8 +35,8 @@ public class class_1297 {
         return submerged;
     }
 
-    public int method_5748() {
-        return 300;
+    public int method_5669() {
+        return air;
     }
 
     public void method_5855(int air) {

@@ -46,7 +46,7 @@ public class BubbleBlock extends class_2248 {
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Air is read first; breaking the block under water then adds 40 ticks, two seconds.
-        var air = player.method_5748();
+        var air = player.method_5669();
         if (player.method_5869()) {
             player.method_5855(air + 40);
         }
@@ -69,7 +69,7 @@ public class BubbleBlock extends class_2248 {
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         class_2338 blockPos = pos.method_10084();
-        if (world.method_8316(pos).method_15767(class_3486.field_15517)) {
+        if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
             // Pitch is 2.6 plus 0.8 times the difference of two floats in [0, 1), so it spans
             // about 1.8 to 3.4.
             world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);

@@ -33,9 +33,9 @@ public class MagmaBrickBlock extends class_2248 {
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         class_2338 blockPos = pos.method_10084();
-        // Effects play only when the fluid at this block's own position is water; eight particles
-        // appear a quarter block above its top.
-        if (world.method_8316(pos).method_15767(class_3486.field_15517)) {
+        // Effects play only when the fluid in the block above is water; eight particles appear a
+        // quarter block above its top.
+        if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
             world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);
             world.method_14199(class_2398.field_11237, blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.25D, blockPos.method_10260() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
         }

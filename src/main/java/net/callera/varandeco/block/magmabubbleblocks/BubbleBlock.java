@@ -31,9 +31,8 @@ public class BubbleBlock extends class_2248 {
    // When water is present, plays a fizz sound and spawns particles above the block.
    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
       class_2338 blockPos = pos.method_10084();
-      // Only this block's own fluid state is tested, so water in the block above does not trigger
-      // the effect.
-      if (world.method_8316(pos).method_15767(class_3486.field_15517)) {
+      // Only the fluid state of the block above is tested.
+      if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
          // Pitch is 2.6 plus the difference of two random floats times 0.8, giving roughly 1.8 to
          // 3.4.
          world.method_8396((class_1657)null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);

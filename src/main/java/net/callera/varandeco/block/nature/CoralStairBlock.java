@@ -33,7 +33,7 @@ public class CoralStairBlock extends class_2510 {
      */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (!isInWater(state, world, pos)) {
-            world.method_8652(pos, (class_2680)this.deadCoralBlock.method_9564().method_11657(field_11573, false), 2);
+            world.method_8652(pos, (class_2680)this.deadCoralBlock.method_34725(state).method_11657(field_11573, false), 2);
         }
 
     }

@@ -57,7 +57,7 @@ class BubbleElevatorBlocksTest {
     }
 
     @Test
-    void breakingTheBubbleBlockUnderWaterGivesMaxAirPlus40() throws Exception {
+    void breakingTheBubbleBlockUnderWaterAddsFortyTicksOfAir() throws Exception {
         class_2248 bubble = block("bubble_block");
         class_1657 player = new class_1657();
         player.air = 10;
@@ -65,7 +65,7 @@ class BubbleElevatorBlocksTest {
         assertEquals(10, player.air);
         player.submerged = true;
         bubble.method_9576(world, pos, bubble.method_9564(), player);
-        assertEquals(340, player.air);
+        assertEquals(50, player.air);
     }
 
     @Test
@@ -89,7 +89,7 @@ class BubbleElevatorBlocksTest {
     }
 
     @Test
-    void randomTickFizzesOnlyWhereTheBlockItselfHoldsWater() throws Exception {
+    void randomTickFizzesOnlyUnderWater() throws Exception {
         for (String name : List.of("bubble_block", "magma_bricks")) {
             class_3218 world = new class_3218();
             class_2248 block = block(name);
@@ -98,8 +98,8 @@ class BubbleElevatorBlocksTest {
             assertEquals(List.of(), world.sounds);
             assertEquals(List.of(), world.particles);
 
-            world.method_8652(pos, class_2246.field_10382.method_9564(), 3);
-            block.method_9514(block.method_9564(), world, pos, world.field_9229);
+            world.method_8652(pos.method_10084(), class_2246.field_10382.method_9564(), 3);
+            world.randomTick(pos);
             assertEquals(List.of(class_3417.field_15102), world.sounds);
             assertEquals(8, world.particles.size());
             assertEquals(new class_1937.Particle(class_2398.field_11237, 0.5, 65.25, 0.5), world.particles.get(0));

@@ -5,6 +5,7 @@ import static net.callera.varandeco.Host.draws;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -15,17 +16,21 @@ class CoralAndCopperTest {
 
     @Test
     void dryCoralDiesIntoItsDeadCounterpartUnlessWaterArrives() throws Exception {
-        for (String shape : List.of("slab", "stairs", "wall")) {
+        Map<String, class_2680> live = Map.of(
+                "slab", block("tube_coral_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12682),
+                "stairs", block("tube_coral_stairs").method_9564().method_11657(class_2510.field_11571, class_2350.field_11034),
+                "wall", block("tube_coral_wall").method_9564());
+        for (String shape : live.keySet()) {
             for (boolean wetted : List.of(false, true)) {
                 class_3218 world = new class_3218();
-                class_2248 coral = block("tube_coral_" + shape);
-                world.method_8652(pos, coral.method_9564(), 3);
+                class_2680 coral = live.get(shape);
+                world.method_8652(pos, coral, 3);
                 world.method_8652(pos.method_10074(), stone, 3);
                 long due = world.ticks.get(0).due();
                 assertTrue(due >= 60 && due < 100, shape);
                 if (wetted) world.method_8652(pos.method_10084(), class_2246.field_10382.method_9564(), 3);
                 world.advance(99);
-                assertEquals(wetted ? coral.method_9564() : block("dead_tube_coral_" + shape).method_9564(), world.method_8320(pos));
+                assertEquals(wetted ? coral : block("dead_tube_coral_" + shape).method_34725(coral), world.method_8320(pos));
             }
         }
     }
