@@ -27,11 +27,11 @@ public class CoralWallBlock extends class_2544 {
 
     /**
      * Water is checked again when the tick fires, so a wall wetted during the delay survives. Flag
-     * 2 sends the change to clients without neighbour updates.
+     * field_31028 sends the change to clients without neighbour updates.
      */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (!isInWater(state, world, pos)) {
-            world.method_8652(pos, (class_2680)this.deadCoralBlock.method_34725(state).method_11657(field_22160, false), 2);
+            world.method_8652(pos, this.deadCoralBlock.method_34725(state).method_11657(field_22160, false), field_31028);
         }
 
     }
@@ -46,7 +46,7 @@ public class CoralWallBlock extends class_2544 {
             // Every neighbour change re-arms the dry check, scheduling death 60 to 99 ticks ahead.
             checkLivingConditions(state, world, pos);
             // Keeps contained water flowing by scheduling a water tick at water's own rate.
-            if ((Boolean)state.method_11654(field_22160)) {
+            if (state.method_11654(field_22160)) {
                 world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
             }
 
@@ -60,14 +60,10 @@ public class CoralWallBlock extends class_2544 {
      * checked.
      */
     protected static boolean isInWater(class_2680 state, class_1922 world, class_2338 pos) {
-        if ((Boolean)state.method_11654(field_22160)) {
+        if (state.method_11654(field_22160)) {
             return true;
         } else {
-            class_2350[] directions = class_2350.values();
-            int length = directions.length;
-
-            for(int i = 0; i < length; ++i) {
-                class_2350 direction = directions[i];
+            for (class_2350 direction : class_2350.values()) {
                 if (world.method_8316(pos.method_10093(direction)).method_15767(class_3486.field_15517)) {
                     return true;
                 }
