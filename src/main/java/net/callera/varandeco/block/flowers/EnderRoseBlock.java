@@ -63,16 +63,16 @@ public class EnderRoseBlock extends class_2356 {
 		class_265 voxelShape = this.method_9530(state, world, pos, class_3726.method_16194());
 		// Particles are centred on the outline's bounding box, so a change to the shape moves
 		// them.
-		class_243 vec3d = voxelShape.method_1107().method_1005();
-		double d = (double)pos.method_10263() + vec3d.field_1352;
-		double e = (double)pos.method_10260() + vec3d.field_1350;
+		class_243 center = voxelShape.method_1107().method_1005();
+		double x = pos.method_10263() + center.field_1352;
+		double z = pos.method_10260() + center.field_1350;
 
 		// Up to three particles, each with a 1 in 2 chance, so 1.5 per call on average. X and Z
 		// drift 0 to 0.2 in the positive direction only. Y runs from just above pos.y - 0.5 to
 		// pos.y + 0.5.
 		for(int i = 0; i < 3; ++i) {
 			if (random.method_43056()) {
-				world.method_8406(class_2398.field_11214, d + random.method_43058() / 5.0, (double)pos.method_10264() + (0.5 - random.method_43058()), e + random.method_43058() / 5.0, 0.0, 0.0, 0.0);
+				world.method_8406(class_2398.field_11214, x + random.method_43058() / 5.0, pos.method_10264() + (0.5 - random.method_43058()), z + random.method_43058() / 5.0, 0.0, 0.0, 0.0);
 			}
 		}
 	}
@@ -91,9 +91,7 @@ public class EnderRoseBlock extends class_2356 {
 
 			// A new effect instance with duration 40 is built for every contact call that gets
 			// past the guard.
-			if (entity instanceof class_1309) {
-				((class_1309)entity).method_6092(method_65152());
-			}
+			livingEntity.method_6092(method_65152());
 		}
 	}
 

@@ -40,9 +40,7 @@ public class EnderRoseBushBlock extends class_2521 {
 				return;
 			}
 
-			if (entity instanceof class_1309) {
-				((class_1309)entity).method_6092(getContactEffect());
-			}
+			livingEntity.method_6092(getContactEffect());
 		}
 	}
 
