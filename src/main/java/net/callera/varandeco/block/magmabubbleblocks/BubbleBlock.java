@@ -1,7 +1,6 @@
 package net.callera.varandeco.block.magmabubbleblocks;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -35,10 +34,10 @@ public class BubbleBlock extends class_2248 {
       if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
          // Pitch is 2.6 plus the difference of two random floats times 0.8, giving roughly 1.8 to
          // 3.4.
-         world.method_8396((class_1657)null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);
+         world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);
          // Eight motionless particles centred on the block above, spread 0.5 sideways and 0.25
          // vertically.
-         world.method_65096(class_2398.field_11247, (double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.25, (double)blockPos.method_10260() + 0.5, 8, 0.5, 0.25, 0.5, 0.0);
+         world.method_65096(class_2398.field_11247, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.25, blockPos.method_10260() + 0.5, 8, 0.5, 0.25, 0.5, 0.0);
       }
 
    }

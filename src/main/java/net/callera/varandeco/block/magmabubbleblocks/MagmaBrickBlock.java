@@ -2,7 +2,6 @@ package net.callera.varandeco.block.magmabubbleblocks;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -37,9 +36,9 @@ public class MagmaBrickBlock extends class_2248 {
       // Only the fluid state of the block above is tested, not this block's own.
       if (world.method_8316(blockPos).method_15767(class_3486.field_15517)) {
          // Pitch varies between about 1.8 and 3.4 around 2.6.
-         world.method_8396((class_1657)null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);
+         world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.6F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.8F);
          // Particles appear centred on the block above, a quarter block up, eight at a time.
-         world.method_65096(class_2398.field_11237, (double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.25, (double)blockPos.method_10260() + 0.5, 8, 0.5, 0.25, 0.5, 0.0);
+         world.method_65096(class_2398.field_11237, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.25, blockPos.method_10260() + 0.5, 8, 0.5, 0.25, 0.5, 0.0);
       }
 
    }
