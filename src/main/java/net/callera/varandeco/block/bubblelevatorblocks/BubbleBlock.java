@@ -45,10 +45,9 @@ public class BubbleBlock extends class_2248 {
 
     @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        // Air is read first; breaking the block under water then adds 40 ticks, two seconds.
-        var air = player.method_5669();
+        // Breaking the block under water adds 40 ticks of air, two seconds.
         if (player.method_5869()) {
-            player.method_5855(air + 40);
+            player.method_5855(player.method_5669() + 40);
         }
         super.method_9576(world, pos, state, player);
     }

@@ -31,7 +31,6 @@ public class DriedLeafBlock extends class_2248 {
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bl) {
         // A factor of 0.9 is passed for each axis on every contact, with no check on entity type
         // or difficulty.
-        class_243 vec3d = new class_243(0.9, 0.9F, 0.9);
-        entity.method_5844(state, vec3d);
+        entity.method_5844(state, new class_243(0.9, 0.9F, 0.9));
     }
 }
